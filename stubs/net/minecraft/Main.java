@@ -1,4 +1,4 @@
-// Stands in for the game and its loader: starts the mod.
+// Stands in for the game and its loader.
 package net.minecraft;
 
 import net.mcreator.littlescoins.ClientInit;
